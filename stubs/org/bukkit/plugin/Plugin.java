@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's plugin: its server, and its config read from the bundled config.yml.
+// Stand-in for Bukkit's plugin and its config.
 package org.bukkit.plugin;
 
 import java.util.*;
@@ -6,12 +6,11 @@ import org.bukkit.Bukkit;
 import org.yaml.snakeyaml.Yaml;
 
 public abstract class Plugin {
-    public static class Config extends HashMap<String, Object> {
-        @SuppressWarnings("unchecked")
-        public List<String> getStringList(String path) { return (List<String>) get(path); }
+    public static class Config extends HashMap<String, List<String>> {
+        public List<String> getStringList(String path) { return get(path); }
     }
 
-    private Config config = new Config();
+    Config config = new Config();
 
     public void onEnable() {}
     public void onDisable() {}

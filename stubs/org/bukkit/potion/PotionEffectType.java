@@ -2,7 +2,7 @@
 package org.bukkit.potion;
 
 public enum PotionEffectType {
-    SPEED, JUMP, NIGHT_VISION, REGENERATION, POISON;
+    SPEED, JUMP, NIGHT_VISION, POISON;
 
     public static PotionEffectType getByName(String name) { return valueOf(name); }
 }

@@ -41,6 +41,7 @@ public class main extends JavaPlugin {
 		            }
 		    	}
 		    },20*60);
+        new timerRunnable().runTaskTimer(plugin, 2*20*60, 20*60);
         
         
     }

@@ -13,9 +13,9 @@ public class mainTest {
     public void enableTaskAndTimerRunEachGiveAnEffect() {
         Bukkit.main(new String[] {"Alice"});
         main.plugin.getConfig().put("effects", List.of("poison"));
-        new timerRunnable().run();
-        List<PotionEffect> effects = Bukkit.getServer().getOnlinePlayers().get(0).effects();
-        assertEquals(3, effects.size());
-        assertEquals(new PotionEffect(PotionEffectType.POISON, 600, 0), effects.get(2));
+        Bukkit.getServer().performTicks(20 * 60);
+        var effects = Bukkit.getServer().getOnlinePlayers().get(0).effects();
+        assertEquals(4, effects.size());
+        assertEquals(new PotionEffect(PotionEffectType.POISON, 600, 0), effects.get(3));
     }
 }
